@@ -1,14 +1,8 @@
 package cm.pass.sdk;
 
 public final class R {
-    public R() {
-    }
-
     public static final class anim {
         public static final int umcsdk_anim_loading = 2131099701;
-
-        public anim() {
-        }
     }
 
     public static final class drawable {
@@ -32,9 +26,6 @@ public final class R {
         public static final int umcsdk_sms_unable = 2131362009;
         public static final int umcsdk_toast_bg = 2131362010;
         public static final int umcsdk_uncheck_image = 2131362011;
-
-        public drawable() {
-        }
     }
 
     public static final class string {
@@ -84,9 +75,6 @@ public final class R {
         public static final int umcsdk_switch_account = 2130968842;
         public static final int umcsdk_verify_identity = 2130968843;
         public static final int umcsdk_version_name = 2130968844;
-
-        public string() {
-        }
     }
 
     public static final class dimen {
@@ -116,8 +104,5 @@ public final class R {
         public static final int umcsdk_smscode_margin = 2130772117;
         public static final int umcsdk_title_height = 2130772118;
         public static final int umcsdk_version_margin = 2130772119;
-
-        public dimen() {
-        }
     }
 }
